@@ -1,11 +1,9 @@
 package org.daltevio.twa;
 
-import J.e_2;
-
 /**
  * Inherits all behaviour; onCreate only defers to the superclass.
  */
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         super.onCreate();
